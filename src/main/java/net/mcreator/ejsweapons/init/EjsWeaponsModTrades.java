@@ -24,7 +24,7 @@ public class EjsWeaponsModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(EjsWeaponsModItems.STONEBATTLEAXE.get()), 10, 6, 0.05f));
 			// Costs five base items plus a sickle for one helmet. The second stack is an extra
 			// cost, not a second reward.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(EjsWeaponsModItems.EMERALDEN_ARMOR_HELMET.get()), new ItemStack(EjsWeaponsModItems.SICKLE.get()), 10, 6, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(EjsWeaponsModItems.SICKLE.get()), new ItemStack(EjsWeaponsModItems.EMERALDEN_ARMOR_HELMET.get()), 10, 6, 0.05f));
 		}
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft; no sound.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}
