@@ -100,9 +100,12 @@ class EjsWeaponsModTest {
 		int swords = 0, pieces = 0;
 		for (Map.Entry<String, Item> entry : ITEMS.entrySet()) {
 			String name = entry.getKey();
-			if (entry.getValue() instanceof SwordItem sword && ++swords > 0)
+			if (entry.getValue() instanceof SwordItem sword) {
+				swords++;
 				assertTrue(!name.matches("(wood|stone|iron|gold|diamond).*") || name.toUpperCase().startsWith(sword.m_43314_().name()), name);
-			if (entry.getValue() instanceof ArmorItem armor && ++pieces > 0) {
+			}
+			if (entry.getValue() instanceof ArmorItem armor) {
+				pieces++;
 				String set = name.substring(0, name.lastIndexOf('_'));
 				assertEquals(name, set + "_" + armor.m_266204_().name().toLowerCase());
 				assertEquals(set, armor.m_40401_().m_6082_());
